@@ -1,0 +1,12 @@
+// Stand-in for the game's ModelLayerLocation: the id a baked layer is registered and found under.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+
+    @Override
+    public String toString() {
+        return model + "#" + layer;
+    }
+}
